@@ -43,6 +43,7 @@ import gnu.math.IntNum;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -803,8 +804,8 @@ public class Screen4 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol, and the globals environment adds a
     // suffix, giving "Screen4" and "Screen4-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen4Sym));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screen4Sym), "-global-vars" });
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen4Sym).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screen4Sym), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen4 = null;
     form$Mnname$Mnsymbol = screen4Sym;
@@ -1500,7 +1501,7 @@ public class Screen4 extends Form implements Runnable {
           // A PermissionException goes to the error alert only when the form's own
           // PermissionNeeded event raised it; every other case is routed to PermissionDenied with
           // the permission that was needed.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1528,7 +1529,7 @@ public class Screen4 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are named "any$<class simple name>$<event>", for example any$Label$Click
     // for a Label.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns false when nothing is bound, so false here means no generic
     // handler exists.
@@ -1540,7 +1541,7 @@ public class Screen4 extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isThisForm = this == component;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1613,7 +1614,7 @@ public class Screen4 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The component is stored in the public field named by its symbol, so each field name
           // must match the component symbol exactly, for example Label1 or Label1_copy.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           // Binding the component here lets later children find it as their container, and lets
           // dispatchEvent match incoming events against this instance.
           addToFormEnvironment((Symbol) componentName, componentObject);
@@ -1676,7 +1677,7 @@ public class Screen4 extends Form implements Runnable {
     try {
       LList symbols = LList.makeList(symbolArgs, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {

@@ -1,0 +1,51 @@
+package io.zaldatec.gsahu6828.engapplication;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.appinventor.components.runtime.Form;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The start: opens Screen4 as another screen would, with -Dtitle as its start value, prints what it
+ * shows, then takes the actions in -Dactions (share, back) in order and prints what each did.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+  @Test
+  public void start() {
+    Intent start = new Intent().putExtra(Form.START_VALUE, System.getProperty("title", ""));
+    Screen4 screen = Robolectric.buildActivity(Screen4.class, start).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    System.out.println("header: " + screen.Label1_copy.Text());
+    System.out.println("Label1: " + screen.Label1.Text());
+    System.out.println("banner visible: " + (screen.AdMob_Banner1.getView().getVisibility() == View.VISIBLE));
+    for (String action : System.getProperty("actions", "").split("[ ,]+")) {
+      if (action.equals("share")) {
+        screen.share.getView().performClick();
+        Intent shared = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        System.out.println("share: " + shared.getStringExtra(Intent.EXTRA_TEXT));
+      } else if (action.equals("back")) {
+        screen.onBackPressed();
+        Dialog ad = ShadowDialog.getLatestDialog();
+        boolean adShown = ad != null && ad.isShowing();
+        if (adShown) {
+          // The user closes the interstitial.
+          ad.dismiss();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("back: interstitial " + (adShown ? "shown and closed" : "not shown")
+            + "; screen finished: " + screen.isFinishing());
+      }
+    }
+  }
+}
