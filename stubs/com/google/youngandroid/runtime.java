@@ -173,7 +173,7 @@ public class runtime extends ModuleBody implements Runnable {
   /**
    * Numbers, and text that reads as a number, compare by value; anything else compares as text.
    */
-  static boolean isYailEqual(Object first, Object second) {
+  private static boolean isYailEqual(Object first, Object second) {
     BigDecimal firstNumber = asNumber(first);
     BigDecimal secondNumber = asNumber(second);
     if (firstNumber != null && secondNumber != null) {

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
@@ -64,7 +65,7 @@ public class Screen4Test {
   }
 
   private static View view(Screen4 screen, String name) {
-    return ((com.google.appinventor.components.runtime.AndroidViewComponent) component(screen, name)).getView();
+    return ((AndroidViewComponent) component(screen, name)).getView();
   }
 
   /** A handler that throws what it is given. */
@@ -239,6 +240,7 @@ public class Screen4Test {
   public void theCompanionBuildShowsTheSameScreen() throws Throwable {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     Screen4 screen = open("Leave In Advance");
+    // The companion binds each component in the form's environment, not in its field.
     assertNull(screen.Label1);
     assertTrue(((Label) component(screen, "Label1")).Text().startsWith("<p>February 4, 2018<p>"));
     assertEquals("Leave In Advance", ((Label) component(screen, "Label1_copy")).Text());
