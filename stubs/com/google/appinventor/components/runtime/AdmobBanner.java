@@ -1,5 +1,5 @@
-// Stand-in for the ad service's banner, which is not rebuilt here: its ad is a blank view that
-// always loads.
+// Stand-in for the ad service's banner, which is not rebuilt here: its ad is a blank view, as high as
+// a served banner, that always loads.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -11,6 +11,8 @@ public class AdmobBanner extends AndroidViewComponent {
 
   public AdmobBanner(ComponentContainer container) {
     super(container, new View(container.$form()));
+    // A served banner is 50 dp high; a blank view alone would take all the room it is given.
+    getView().getLayoutParams().height = Math.round(50 * getView().getResources().getDisplayMetrics().density);
   }
 
   public void AdUnitId(String adUnitId) {

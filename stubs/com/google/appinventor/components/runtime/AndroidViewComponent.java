@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component whose view is shown by the container that it is created in.
@@ -26,17 +27,29 @@ public abstract class AndroidViewComponent implements Component {
   public void Width(int width) {
     DisplayMetrics screen = view.getResources().getDisplayMetrics();
     view.getLayoutParams().width = size(width, screen.widthPixels);
+    fillAlong(width, LinearLayout.HORIZONTAL);
     view.requestLayout();
   }
 
   public void Height(int height) {
     DisplayMetrics screen = view.getResources().getDisplayMetrics();
     view.getLayoutParams().height = size(height, screen.heightPixels);
+    fillAlong(height, LinearLayout.VERTICAL);
     view.requestLayout();
   }
 
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  /**
+   * Filling a row's width or a column's height takes the room that the components beside it leave,
+   * so that it pushes none of them off the screen.
+   */
+  private void fillAlong(int value, int orientation) {
+    if (view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == orientation) {
+      ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = value == -2 ? 1 : 0;
+    }
   }
 
   /**

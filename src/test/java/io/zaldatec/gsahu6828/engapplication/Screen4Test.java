@@ -125,6 +125,8 @@ public class Screen4Test {
   @Test
   public void shareSendsTheLetterWithItsTags() {
     Screen4 screen = open("Transfer Certificate");
+    // The header's title fills only the room that share leaves beside it.
+    assertTrue(screen.share.getView().getWidth() > 0);
     assertTrue(screen.share.getView().performClick());
     Intent chooser = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -137,10 +139,16 @@ public class Screen4Test {
 
   @Test
   public void theBannerShowsOnceItsAdHasLoaded() {
-    Screen4 screen = build("Leave In Advance").create().get();
+    ActivityController<Screen4> controller = build("Leave In Advance").create();
+    Screen4 screen = controller.get();
     assertEquals(View.GONE, screen.AdMob_Banner1.getView().getVisibility());
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+    // The letter's column fills only the room that the banner leaves below it.
+    controller.start().resume().visible();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.AdMob_Banner1.getView().getHeight() > 0);
+    assertEquals(screen.vs1.getView().getBottom(), screen.Horizontal_Arrangement2.getView().getTop());
   }
 
   @Test
