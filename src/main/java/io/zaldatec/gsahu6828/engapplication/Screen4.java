@@ -23,7 +23,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -45,7 +44,6 @@ import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.kawa.mstrings;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -534,9 +532,8 @@ public class Screen4 extends Form implements Runnable {
       space3CopyReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       shareClickSym = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
-      SimpleSymbol textType;
-      textTypeSym = textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      shareMessageTypes = PairWithPosition.make(textType, LList.Empty,
+      textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      shareMessageTypes = PairWithPosition.make(textTypeSym, LList.Empty,
           "/tmp/1614010119296_0.680229018393593-0/youngandroidproject/../src/io/zaldatec/exampleuser/engapplication/Screen4.yail",
           368743);
       shareMessageSym = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -1425,10 +1422,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
     // If the environment has not been created yet, or the name is unbound, the default is returned
     // instead of throwing.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1497,11 +1493,10 @@ public class Screen4 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == component;
           // A PermissionException goes to the error alert only when the form's own
           // PermissionNeeded event raised it; every other case is routed to PermissionDenied with
           // the permission that was needed.
-          if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1540,8 +1535,7 @@ public class Screen4 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == component;
-        if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1676,7 +1670,6 @@ public class Screen4 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
       Object rest = symbols;
@@ -1687,7 +1680,7 @@ public class Screen4 extends Form implements Runnable {
         // they are appended.
         names = Pair.make(misc.symbol$To$String((Symbol) entry.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1722,9 +1715,8 @@ public class Screen4 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
     // The null-value thunk has no name and takes no arguments; $define binds its null result as a
     // global.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
-    nullValueInit = nullValueMethod;
+    nullValueInit = new ModuleMethod(frame, 17, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     screen4PropertiesInit = new ModuleMethod(frame, 19, null, 0);
     Screen4$Initialize = new ModuleMethod(frame, 20, screen4InitializeSym, 0);
