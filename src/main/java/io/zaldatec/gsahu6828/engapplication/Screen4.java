@@ -1080,8 +1080,8 @@ public class Screen4 extends Form implements Runnable {
           "<p>March 27,2015 <p> The Headmaster/Principal <p> Rotary School & College <p> Mirpur-14,Dhaka-1206 <p><p>  Subject: An Application for a seat in the school HOSTEL. <p><p>  Dear Sir, <p> I beg most respectfully to that I am a student of class X of you school. Recently my father has been transferred from Dhaka to Magura. Here I have no relatives to reside with. So, I am badly in need of a seat in your school hostel. <p> I, therefore, pray and hope that you would be kind enough to grant me a seat in the school hostel and oblige thereby. <p>  Yours obediently, <p> Tania Begum <p> Class: <p> Roll: <p>",
           textTypeSym);
     }
-    // This letter text is also used for a second, different title further down, so both titles
-    // show the same letter.
+    // A second, different title further down shows nearly the same letter: only one paragraph break
+    // differs.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), "Application For Arranging On A Picnic"), picnicTypes, "=") != Boolean.FALSE) {
